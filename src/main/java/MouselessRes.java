@@ -51,6 +51,7 @@ public class MouselessRes extends ListResourceBundle
       "Key pad \"+\" key double-clicks the default pointer button.\n"
     },
     { "ok", "Ok"},
+    { "alwaysOnTop", "Always on top" },
     {
       "focus",
       "\nUse ALT+F7 or ALT+F8 to switch to next or previous window."
