@@ -5,6 +5,8 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Robot;
 import java.awt.Toolkit;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
 import java.util.Locale;
@@ -152,8 +154,8 @@ public class MouselessMsgTest {
 		start(Locale.ENGLISH);
 		waitFor(ok::isFocusOwner);
 		boolean[] textHadIt = { false };
-		content.textArea.addFocusListener(new java.awt.event.FocusAdapter() {
-			public void focusGained(java.awt.event.FocusEvent e) { textHadIt[0] = true; }
+		content.textArea.addFocusListener(new FocusAdapter() {
+			public void focusGained(FocusEvent e) { textHadIt[0] = true; }
 		});
 		content.textArea.requestFocusInWindow();
 		waitFor(() -> textHadIt[0] && ok.isFocusOwner());
