@@ -11,6 +11,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
@@ -153,11 +154,11 @@ public class MouselessMsgTest {
 	{
 		start(Locale.ENGLISH);
 		waitFor(ok::isFocusOwner);
-		boolean[] textHadIt = { false };
+		AtomicBoolean textHadIt = new AtomicBoolean();
 		content.textArea.addFocusListener(new FocusAdapter() {
-			public void focusGained(FocusEvent e) { textHadIt[0] = true; }
+			public void focusGained(FocusEvent e) { textHadIt.set(true); }
 		});
 		content.textArea.requestFocusInWindow();
-		waitFor(() -> textHadIt[0] && ok.isFocusOwner());
+		waitFor(() -> textHadIt.get() && ok.isFocusOwner());
 	}
 }
