@@ -6,7 +6,7 @@ import java.util.MissingResourceException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: looking up a text through I18NStrings. */
+/** Looking up a text through I18NStrings. */
 public class I18NStringsTest {
 	
 	@Test

@@ -21,7 +21,7 @@ import javax.swing.JFrame;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 6, each through MouselessMsg.main as a user starts it. */
+/** The window's behaviour, each test started through MouselessMsg.main as a user starts it. */
 public class MouselessMsgTest {
 	
 	static final String[] KEYS = { "mouseless_mode", "keyPad", "caution", "keyPad_arrow",
