@@ -28,12 +28,11 @@ public class I18NStrings {
 	
 	I18NStrings(String name) throws MissingResourceException 
 	{
-		resourceName = new String(name);
+		resourceName = name;
 		// The English bundle is loaded first because it backs both a missing default-locale bundle
 		// and a missing key. Without it the constructor rethrows and no instance exists.
-		Locale l = new Locale("en", "EN");
 		try {
-			defaultRb = ResourceBundle.getBundle(name, l);
+			defaultRb = ResourceBundle.getBundle(name, new Locale("en", "EN"));
 		} catch (MissingResourceException e) {
 			System.out.println("Missing English Resource bundle: " + name);
 			throw e;
