@@ -113,8 +113,7 @@ public class MouselessMsg extends JPanel
 		// This starts checked to match setStayOnTop(frame, true) in main. The listener is added
 		// only after this, so no event fires now.
 		checkBox.setSelected(true) ;
-		CheckBoxListener myListener = new CheckBoxListener() ;
-		checkBox.addItemListener(myListener) ;
+		checkBox.addItemListener( new CheckBoxListener() ) ;
 		JPanel spacePanel = new JPanel() ;
 		
 		Container southPanel = new JPanel() ;
